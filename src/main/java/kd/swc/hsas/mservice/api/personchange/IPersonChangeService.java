@@ -12,13 +12,13 @@ public interface IPersonChangeService {
     /**
      * 生成薪酬异动记录
      *
-     * @param variableMap
+     * @param list
      * @return
      * <pre>
      * Map&lt;String, Object&gt; list:[{ &quot;flag&quot;: true }] 如果是true,则生成成功
      * </pre>
      */
-    Map<String, Object> genPersonChange(List<Map<String, Object>> variableMap);
+    Map<String, Object> genPersonChange(List<Map<String, Object>> list);
 
     /**
      * 作废薪酬异动记录

@@ -17,17 +17,17 @@ public interface ISalaryCalculationService {
 
     /**
      * 结算单批量发起薪资核算
-     * @param list id string 核算任务ids、settlement 离职结算单
+     * @param map id string 核算任务ids、settlement 离职结算单
      * @return {fail:[], success[], flag}
      */
-    Map<String, Object> calculateForSettlement(Map<String, Object> list);
+    Map<String, Object> calculateForSettlement(Map<String, Object> map);
 
     /**
      * 薪资核算，同步回滚和反核算接口
-     * @param list 核算任务ids
+     * @param map 核算任务ids
      * @return {fail:[], success[], flag}
      */
-    Map<String, Object> calRollBackForSync(Map<String, Object> list);
+    Map<String, Object> calRollBackForSync(Map<String, Object> map);
 
     /**
      * 异步发起薪资核算
